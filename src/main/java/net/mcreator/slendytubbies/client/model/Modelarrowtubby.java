@@ -1,0 +1,133 @@
+package net.mcreator.slendytubbies.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Static model with eight named parts. Part names and parenting must match createBodyLayer, or the
+ * lookups in the constructor fail.
+ */
+public class Modelarrowtubby<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("slendytubbies", "modelarrowtubby"), "main");
+	public final ModelPart left_leg;
+	public final ModelPart right_leg;
+	public final ModelPart right_arm;
+	public final ModelPart bone;
+	public final ModelPart torso;
+	public final ModelPart left_arm;
+	public final ModelPart bone2;
+	public final ModelPart head;
+
+	/**
+	 * bone and bone2 are looked up under their arms, not under root, because createBodyLayer
+	 * attaches them there.
+	 */
+	public Modelarrowtubby(ModelPart root) {
+		this.left_leg = root.getChild("left_leg");
+		this.right_leg = root.getChild("right_leg");
+		this.right_arm = root.getChild("right_arm");
+		this.bone = this.right_arm.getChild("bone");
+		this.torso = root.getChild("torso");
+		this.left_arm = root.getChild("left_arm");
+		this.bone2 = this.left_arm.getChild("bone2");
+		this.head = root.getChild("head");
+	}
+
+	/**
+	 * Offsets are in model pixels with y growing downward, and rotations are in radians. 0.3927 is
+	 * about 22.5 degrees and 0.3054 about 17.5 degrees.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		PartDefinition left_leg = partdefinition.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(76, 30).addBox(-2.0786F, 14.75F, -4.5F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.texOffs(72, 40).addBox(-2.0F, 4.75F, -3.0F, 5.0F, 12.0F, 5.0F, new CubeDeformation(0.0F))
+				.texOffs(40, 59).addBox(-1.6875F, -3.0F, -3.1875F, 5.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.7732F, 7.3372F, 0.0F));
+
+		PartDefinition right_leg = partdefinition.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(50, 0).addBox(-2.8911F, -3.0F, -3.1875F, 5.0F, 8.0F, 7.0F, new CubeDeformation(0.0F))
+				.texOffs(0, 74).addBox(-2.5786F, 4.75F, -3.0F, 5.0F, 12.0F, 5.0F, new CubeDeformation(0.0F))
+				.texOffs(20, 52).addBox(-2.5F, 14.75F, -4.5F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(4.3518F, 7.3372F, 0.0F));
+
+		// The arm roots hold no boxes of their own. Their geometry sits in rotated children, so
+		// the whole arm can be posed from this pivot.
+		PartDefinition right_arm = partdefinition.addOrReplaceChild("right_arm", CubeListBuilder.create(), PartPose.offset(6.8432F, -18.3F, 1.125F));
+
+		// The negative z-rotation here mirrors the positive 0.3927 on cube_r4, so the arms splay
+		// outward symmetrically.
+		PartDefinition cube_r1 = right_arm.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 52).addBox(-2.0F, -7.25F, -2.75F, 5.0F, 17.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.5711F, 6.6372F, 1.25F, 0.0F, 0.0F, -0.3927F));
+
+		PartDefinition bone = right_arm.addOrReplaceChild("bone", CubeListBuilder.create(), PartPose.offsetAndRotation(7.4886F, 20.3993F, -1.0F, -0.3054F, 0.0F, 0.0F));
+
+		PartDefinition cube_r2 = bone.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(20, 81).addBox(1.0F, 19.75F, -1.75F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.1676F, -17.7621F, 0.25F, 0.0F, 0.0F, -0.3054F));
+
+		PartDefinition cube_r3 = bone.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(72, 75).addBox(-1.0F, 8.75F, -1.75F, 4.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.9176F, -13.7621F, 0.25F, 0.0F, 0.0F, -0.3054F));
+
+		PartDefinition torso = partdefinition.addOrReplaceChild("torso", CubeListBuilder.create().texOffs(0, 0).addBox(-7.01F, -12.7F, -4.33F, 14.0F, 10.0F, 11.0F, new CubeDeformation(0.0F))
+				.texOffs(34, 21).addBox(-6.01F, 4.3F, -3.33F, 12.0F, 10.0F, 9.0F, new CubeDeformation(0.0F))
+				.texOffs(50, 15).addBox(-4.01F, 6.3F, -3.43F, 8.0F, 6.0F, 0.0F, new CubeDeformation(0.0F))
+				.texOffs(74, 0).addBox(-3.485F, -16.7F, -1.955F, 7.0F, 8.0F, 4.0F, new CubeDeformation(0.0F))
+				.texOffs(0, 21).addBox(-4.485F, -9.7F, -2.955F, 9.0F, 23.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(-0.0293F, -8.7128F, -0.92F));
+
+		PartDefinition left_arm = partdefinition.addOrReplaceChild("left_arm", CubeListBuilder.create(), PartPose.offset(-6.3546F, -17.6993F, 0.125F));
+
+		PartDefinition cube_r4 = left_arm.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(20, 59).addBox(-2.5929F, -0.8848F, -2.5F, 5.0F, 17.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
+
+		PartDefinition bone2 = left_arm.addOrReplaceChild("bone2", CubeListBuilder.create(), PartPose.offsetAndRotation(-7.9772F, 19.7986F, 0.0F, -0.3054F, 0.0F, 0.0F));
+
+		// These offsets are the x-negated copies of cube_r2 and cube_r3, keeping the left hand a
+		// mirror of the right.
+		PartDefinition cube_r5 = bone2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(30, 81).addBox(-3.0F, 19.75F, -1.75F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.1676F, -17.7621F, 0.25F, 0.0F, 0.0F, 0.3054F));
+
+		PartDefinition cube_r6 = bone2.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(76, 20).addBox(-3.0F, 8.75F, -1.75F, 4.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.9176F, -13.7621F, 0.25F, 0.0F, 0.0F, 0.3054F));
+
+		// Boxes with a 0.0F dimension are flat planes, such as the face panel here and the ear
+		// sheets below.
+		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(76, 34).addBox(-2.99F, -8.2545F, 0.5055F, 6.0F, 5.0F, 0.0F, new CubeDeformation(0.0F))
+				.texOffs(34, 40).addBox(-4.49F, -3.2545F, -3.9945F, 9.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))
+				.texOffs(74, 12).addBox(-4.04F, -2.7045F, -4.0695F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(0.2007F, -28.1583F, -2.5055F));
+
+		PartDefinition cube_r7 = head.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(48, 75).addBox(0.0F, -2.375F, -3.75F, 0.0F, 5.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.24F, 1.6205F, 1.2555F, 0.534F, -0.1886F, -0.1104F));
+
+		// This shares texture offset 48,75 with cube_r7, so both ears draw the same texture
+		// region. The y and z rotations are sign-flipped to mirror it.
+		PartDefinition cube_r8 = head.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(48, 75).addBox(0.0F, -2.375F, -3.75F, 0.0F, 5.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.26F, 1.6205F, 1.2555F, 0.534F, 0.1886F, 0.1104F));
+
+		// Every texOffs above indexes into this 128 by 128 texture sheet, so a smaller texture
+		// would cut off regions.
+		return LayerDefinition.create(meshdefinition, 128, 128);
+	}
+
+	/**
+	 * Intentionally empty, so every part keeps the pose set in createBodyLayer.
+	 */
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	/**
+	 * Only root-level parts are rendered. bone, bone2 and the cube_r children draw through their
+	 * parent's render call.
+	 */
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		left_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	}
+}
