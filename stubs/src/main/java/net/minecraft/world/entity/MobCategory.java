@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's MobCategory: a plain replacement with only what the mod calls, not the game's code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

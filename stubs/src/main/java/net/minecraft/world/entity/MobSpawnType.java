@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's MobSpawnType: a plain replacement with only what the mod calls, not the game's code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, COMMAND
+}
