@@ -105,13 +105,13 @@ public class Modelnewbornranged<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only root children are drawn here; torso2, bone and the cube_r parts render through
 		// their parents. A new root part needs its own call, or it is never drawn.
-		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		right_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

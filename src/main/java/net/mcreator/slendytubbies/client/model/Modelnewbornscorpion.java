@@ -149,14 +149,14 @@ public class Modelnewbornscorpion<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only the six root parts are drawn here; nested bones and cube_r parts render through
 		// their parents. A new root part needs its own call here, or it is never drawn.
-		torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		arm2.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		arm1.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		bone2.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		arm2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		arm1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		bone2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -139,9 +139,9 @@ public class Modeltinkytank<T extends Entity> extends EntityModel<T> {
 	 * Rendering torso also draws its arms, their bones and the head, because those are built as
 	 * its children; calling render on them here as well would draw them twice.
 	 */
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer bb, int packedLight, int packedOverlay, int color) {
-		left_leg.render(poseStack, bb, packedLight, packedOverlay, color);
-		right_leg.render(poseStack, bb, packedLight, packedOverlay, color);
-		torso.render(poseStack, bb, packedLight, packedOverlay, color);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

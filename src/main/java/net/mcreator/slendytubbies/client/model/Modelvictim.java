@@ -114,12 +114,12 @@ public class Modelvictim<T extends Entity> extends EntityModel<T> {
 	 * Every part is a root child and must be rendered here. A part added at the root in
 	 * createBodyLayer stays invisible until it gets its own call.
 	 */
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer bb, int packedLight, int packedOverlay, int color) {
-		left_leg.render(poseStack, bb, packedLight, packedOverlay, color);
-		right_leg.render(poseStack, bb, packedLight, packedOverlay, color);
-		right_arm.render(poseStack, bb, packedLight, packedOverlay, color);
-		head.render(poseStack, bb, packedLight, packedOverlay, color);
-		torso.render(poseStack, bb, packedLight, packedOverlay, color);
-		left_arm.render(poseStack, bb, packedLight, packedOverlay, color);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		left_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
