@@ -57,7 +57,6 @@ public class CustardBlastITEMItemRenderer extends BlockEntityWithoutLevelRendere
 	public void renderByItem(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 
 		EntityModel<?> model = this.models.get(0);
-		ResourceLocation texture = DEFAULT_TEXTURE;
 
 		if (model == null)
 			return;
@@ -76,12 +75,11 @@ public class CustardBlastITEMItemRenderer extends BlockEntityWithoutLevelRendere
 		poseStack.scale(1.0F, -1.0F, (displayContext == ItemDisplayContext.GUI ? -1.0f : 1.0f));
 
 		//Prepare rendering the model
-		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(DEFAULT_TEXTURE), false, itemstack.hasFoil());
 
 		//do the rendering
-		long current = System.currentTimeMillis();
 		// 50 ms per game tick, so 20 ticks per second; 2500 ms after construction gives 50.0.
-		float animationTick = (current - start) / 50.0f;
+		float animationTick = (System.currentTimeMillis() - start) / 50.0f;
 		// Only the age argument changes; the entity is null and the other inputs are zero.
 		model.setupAnim(null, 0, 0, animationTick, 0, 0);
 		model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
